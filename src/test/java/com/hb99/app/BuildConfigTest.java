@@ -1,12 +1,11 @@
 package com.hb99.app;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.*;
 
 import org.junit.Test;
 
 public class BuildConfigTest {
-  // read at run time: a compiled test would otherwise keep the constants it was built with
+  // read at run time, where javac would inline them into a stale test
   private static Object constant(String name) throws Exception {
     return BuildConfig.class.getField(name).get(null);
   }
